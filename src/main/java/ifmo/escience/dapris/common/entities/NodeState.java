@@ -6,8 +6,7 @@ public class NodeState {
     private String id;
     private String nodeId;
     /**
-     * The constructor records only nodeId, so node stays null unless assigned elsewhere, and
-     * getNode can return null.
+     * The constructor records only nodeId, so node stays null until setNode assigns it.
      */
     private Node node;
     private LocalDateTime timestamp;
@@ -36,6 +35,10 @@ public class NodeState {
 
     public Node getNode() {
         return node;
+    }
+
+    public void setNode(Node node) {
+        this.node = node;
     }
 
 

@@ -1,0 +1,4 @@
+package ifmo.escience.dapris.common.entities;
+
+public class Node {
+}

@@ -1,0 +1,5 @@
+package ifmo.escience.dapris.common.entities;
+
+public enum NodeStatus {
+    ONLINE, OFFLINE
+}
